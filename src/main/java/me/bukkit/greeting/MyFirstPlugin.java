@@ -40,9 +40,9 @@ public class MyFirstPlugin extends JavaPlugin{
 			
 			if (cmd.getName().equalsIgnoreCase("uncertain")) {
 				
-				Player player1 = (Player) sender;
+				Player player = (Player) sender;
 				//customize and use our option 2 message
-				player1.sendMessage("§aTake some time to think about it.");
+				player.sendMessage("§aTake some time to think about it.");
 				return true;
 			}
 			
